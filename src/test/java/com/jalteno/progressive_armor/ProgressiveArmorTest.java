@@ -33,7 +33,7 @@ class ProgressiveArmorTest extends LoadedMod {
 
     @Test
     void armorTakesItsSlotStatsFromItsMaterial() {
-        assertStats(RegistryHandler.INFUSED_CHEST.get(), 640, 6);
+        assertStats(RegistryHandler.INFUSED_CHEST.get(), 640, 8);
         assertStats(RegistryHandler.PADDED_BOOTS.get(), 78, 1);
         assertStats(RegistryHandler.CLAD_LEGGINGS.get(), 150, 4);
         assertStats(RegistryHandler.PLATED_HELMET.get(), 165, 2);

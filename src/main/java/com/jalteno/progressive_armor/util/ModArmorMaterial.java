@@ -35,7 +35,7 @@ public enum ModArmorMaterial implements ArmorMaterial {
             ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42415_})),
     NETHERITE_REINFORCED ("progressive_armor:netheritegold", 37, new int[]{3, 6, 8, 3}, 20, SoundEvents.f_11675_, 3f, 0.1f,
             ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_})),
-    DRAGONBREATH_INFUSED ("progressive_armor:dragonsbreath", 40, new int[]{3, 8, 6, 3}, 25, SoundEvents.f_11675_, 3f, 0.1f,
+    DRAGONBREATH_INFUSED ("progressive_armor:dragonsbreath", 40, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11675_, 3f, 0.1f,
             ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}));
 
     /**
