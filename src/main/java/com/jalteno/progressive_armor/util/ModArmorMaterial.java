@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,24 +18,24 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public enum ModArmorMaterial implements ArmorMaterial {
     WOOL_PADDED ("progressive_armor:paddedleather", 6, new int[]{1, 2, 3, 1}, 12, SoundEvents.f_11675_, 0f, 0f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42454_})),
+            ()-> Ingredient.m_43929_(Items.f_42454_)),
     BONE_CLAD ("progressive_armor:bonearmor", 10, new int[]{2, 4, 5, 1}, 12, SoundEvents.f_11675_, 0f, 0f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42500_})),
+            ()-> Ingredient.m_43929_(Items.f_42500_)),
     IRON_PLATED ("progressive_armor:ironleather", 15, new int[]{2, 5, 6, 2}, 12, SoundEvents.f_11675_, 0f, 0f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42416_})),
+            ()-> Ingredient.m_43929_(Items.f_42416_)),
     /**
      * Uses the same repair ingredient and armor values as IRON_PLATED. Only the durability factor
      * and enchantability differ.
      */
     GOLDSCALE_TRIMMED ("progressive_armor:irongold", 16, new int[]{2, 5, 6, 2}, 20, SoundEvents.f_11675_, 0f, 0f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42416_})),
+            ()-> Ingredient.m_43929_(Items.f_42416_)),
 
     DIAMOND_HARDENED ("progressive_armor:diamondgold", 33, new int[]{3, 6, 8, 3}, 20, SoundEvents.f_11675_, 2f, 0f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42415_})),
+            ()-> Ingredient.m_43929_(Items.f_42415_)),
     NETHERITE_REINFORCED ("progressive_armor:netheritegold", 37, new int[]{3, 6, 8, 3}, 20, SoundEvents.f_11675_, 3f, 0.1f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_})),
+            ()-> Ingredient.m_43929_(Items.f_42418_)),
     DRAGONBREATH_INFUSED ("progressive_armor:dragonsbreath", 40, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11675_, 3f, 0.1f,
-            ()-> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}));
+            ()-> Ingredient.m_43929_(Items.f_42418_));
 
     /**
      * Base durability per slot index, multiplied by each material's durability factor. This array
